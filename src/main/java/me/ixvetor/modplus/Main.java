@@ -69,19 +69,18 @@ public class Main extends JavaPlugin {
 				}
 				String arg0 = args[0];
 				
-				Player player1 = (Player)sender;
 				Player player2 = Bukkit.getPlayer(arg0);
 				if ((player2 != null) && (player2.isOnline())) {
-					if (player1 != player2) {
+					if (s != player2) {
 						Location l = player2.getLocation();
-						player1.teleport(l);
-						player1.sendMessage(ChatColor.GRAY + "You successfully vanished and teleported to " + player2.getName() + ".");
-						player1.sendMessage(ChatColor.AQUA + "To unvanish do /uv or /unvanish.");
+						s.teleport(l);
+						s.sendMessage(ChatColor.GRAY + "You successfully vanished and teleported to " + player2.getName() + ".");
+						s.sendMessage(ChatColor.AQUA + "To unvanish do /uv or /unvanish.");
 					} else {
-						player1.sendMessage(ChatColor.GRAY + "You can't teleport to yourself! Idiot!");
+						s.sendMessage(ChatColor.GRAY + "You can't teleport to yourself! Idiot!");
 					}
 				} else {
-					player1.sendMessage(ChatColor.GRAY + "That player is not online.");
+					s.sendMessage(ChatColor.GRAY + "That player is not online.");
 				}
 			return true;
 		} 
