@@ -2,7 +2,6 @@ package me.ixvetor.modplus;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -67,13 +66,11 @@ public class Main extends JavaPlugin {
 				for (Player p : this.getServer().getOnlinePlayers()) {
 					p.hidePlayer(s);
 				}
-				String arg0 = args[0];
 				
-				Player player2 = Bukkit.getPlayer(arg0);
+				Player player2 = Bukkit.getPlayer(args[0]);
 				if ((player2 != null) && (player2.isOnline())) {
 					if (s != player2) {
-						Location l = player2.getLocation();
-						s.teleport(l);
+						s.teleport(player2.getLocation());
 						s.sendMessage(ChatColor.GRAY + "You successfully vanished and teleported to " + player2.getName() + ".");
 						s.sendMessage(ChatColor.AQUA + "To unvanish do /uv or /unvanish.");
 					} else {
