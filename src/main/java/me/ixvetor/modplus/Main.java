@@ -67,11 +67,11 @@ public class Main extends JavaPlugin {
 					p.hidePlayer(s);
 				}
 				
-				Player player2 = Bukkit.getPlayer(args[0]);
-				if ((player2 != null) && (player2.isOnline())) {
-					if (s != player2) {
-						s.teleport(player2.getLocation());
-						s.sendMessage(ChatColor.GRAY + "You successfully vanished and teleported to " + player2.getName() + ".");
+				Player target = Bukkit.getPlayer(args[0]);
+				if ((target != null) && (target.isOnline())) {
+					if (s != target) {
+						s.teleport(target.getLocation());
+						s.sendMessage(ChatColor.GRAY + "You successfully vanished and teleported to " + target.getName() + ".");
 						s.sendMessage(ChatColor.AQUA + "To unvanish do /uv or /unvanish.");
 					} else {
 						s.sendMessage(ChatColor.GRAY + "You can't teleport to yourself! Idiot!");
